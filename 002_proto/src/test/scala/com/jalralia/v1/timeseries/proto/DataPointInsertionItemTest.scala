@@ -35,4 +35,11 @@ class DataPointInsertionItemTest {
     val item = DataPointInsertionItem().withId(42L).withNumericDatapoints(numeric)
     assertEquals(item, DataPointInsertionItem.parseFrom(out.toByteArray ++ item.toByteArray))
   }
+
+  @Test def mergesARepeatedOneofMemberOnTheWire(): Unit = {
+    val more = NumericDatapoints(Seq(NumericDatapoint(timestamp = 2000L, value = 2.5)))
+    val bytes = DataPointInsertionItem().withId(42L).withNumericDatapoints(numeric).toByteArray ++
+      DataPointInsertionItem().withNumericDatapoints(more).toByteArray
+    assertEquals(numeric.datapoints ++ more.datapoints, DataPointInsertionItem.parseFrom(bytes).getNumericDatapoints.datapoints)
+  }
 }

@@ -42,4 +42,10 @@ class DataPointListItemTest {
     val item = base.withAggregateDatapoints(aggregates)
     assertEquals(item, DataPointListItem.parseFrom(out.toByteArray ++ item.toByteArray))
   }
+
+  @Test def mergesARepeatedOneofMemberOnTheWire(): Unit = {
+    val more = StringDatapoints(Seq(StringDatapoint(timestamp = 2000L, value = "shut")))
+    val bytes = base.withStringDatapoints(strings).toByteArray ++ DataPointListItem().withStringDatapoints(more).toByteArray
+    assertEquals(base.withStringDatapoints(StringDatapoints(strings.datapoints ++ more.datapoints)), DataPointListItem.parseFrom(bytes))
+  }
 }

@@ -98,12 +98,12 @@ final case class DataPointInsertionItem(
         case 8  => __idOrExternalId = com.jalralia.v1.timeseries.proto.data_point_insertion_request.DataPointInsertionItem.IdOrExternalId.Id(_input__.readInt64())
         case 18 => __idOrExternalId = com.jalralia.v1.timeseries.proto.data_point_insertion_request.DataPointInsertionItem.IdOrExternalId.ExternalId(_input__.readString())
         case 26 =>
-          // A numeric payload is merged into the numeric value this message already holds, or into
-          // the default instance if it holds none. A string value held so far is replaced.
+          // A numeric payload is merged into the numeric value held so far, this message's or one
+          // read earlier, or into the default instance if none is. A string value is replaced.
           __datapointType = com.jalralia.v1.timeseries.proto.data_point_insertion_request.DataPointInsertionItem.DatapointType.NumericDatapoints(
             _root_.scalapb.LiteParser.readMessage(
               _input__,
-              datapointType.numericDatapoints.getOrElse(
+              __datapointType.numericDatapoints.getOrElse(
                 com.jalralia.v1.timeseries.proto.data_points.NumericDatapoints
                   .defaultInstance
               )
@@ -113,7 +113,7 @@ final case class DataPointInsertionItem(
           __datapointType = com.jalralia.v1.timeseries.proto.data_point_insertion_request.DataPointInsertionItem.DatapointType.StringDatapoints(
             _root_.scalapb.LiteParser.readMessage(
               _input__,
-              datapointType.stringDatapoints.getOrElse(
+              __datapointType.stringDatapoints.getOrElse(
                 com.jalralia.v1.timeseries.proto.data_points.StringDatapoints
                   .defaultInstance
               )

@@ -162,11 +162,11 @@ final case class DataPointListItem(
           // Fields 3, 4 and 5 all assign the single oneof variable, so when several members appear
           // in the input the last one read wins.
           case 26 =>
-            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.NumericDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, datapointType.numericDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.NumericDatapoints.defaultInstance)))
+            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.NumericDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, __datapointType.numericDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.NumericDatapoints.defaultInstance)))
           case 34 =>
-            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.StringDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, datapointType.stringDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.StringDatapoints.defaultInstance)))
+            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.StringDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, __datapointType.stringDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.StringDatapoints.defaultInstance)))
           case 42 =>
-            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.AggregateDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, datapointType.aggregateDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.AggregateDatapoints.defaultInstance)))
+            __datapointType = com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType.AggregateDatapoints(_root_.scalapb.LiteParser.readMessage(_input__, __datapointType.aggregateDatapoints.getOrElse(com.jalralia.v1.timeseries.proto.data_points.AggregateDatapoints.defaultInstance)))
           case 48 =>
             __isString = _input__.readBool()
           case 56 =>
