@@ -59,26 +59,22 @@ final case class DataPointInsertionItem(
     // Fields go out in field-number order, matching __computeSerializedValue. At most one member
     // of each oneof is defined, so at most one of fields 1 and 2 is written.
     idOrExternalId.id.foreach { __v =>
-      val __m = __v
-      _output__.writeInt64(1, __m)
+      _output__.writeInt64(1, __v)
     };
     idOrExternalId.externalId.foreach { __v =>
-      val __m = __v
-      _output__.writeString(2, __m)
+      _output__.writeString(2, __v)
     };
     datapointType.numericDatapoints.foreach { __v =>
-      val __m = __v
-      // Wire type 2 is length-delimited. The length written next must equal what __m.writeTo
+      // Wire type 2 is length-delimited. The length written next must equal what __v.writeTo
       // emits, so the nested message must not change between the two calls.
       _output__.writeTag(3, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     datapointType.stringDatapoints.foreach { __v =>
-      val __m = __v
       _output__.writeTag(4, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
   }
   def mergeFrom(

@@ -104,22 +104,19 @@ final case class DataPointListItem(
       };
       // At most one of these three foreach blocks runs, because datapointType holds only one case.
       datapointType.numericDatapoints.foreach { __v =>
-        val __m = __v
         _output__.writeTag(3, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       datapointType.stringDatapoints.foreach { __v =>
-        val __m = __v
         _output__.writeTag(4, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       datapointType.aggregateDatapoints.foreach { __v =>
-        val __m = __v
         _output__.writeTag(5, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       {
         val __v = isString
