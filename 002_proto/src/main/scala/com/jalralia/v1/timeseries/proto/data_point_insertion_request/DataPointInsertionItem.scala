@@ -381,16 +381,13 @@ object DataPointInsertionItem
       .scalaDescriptor
       .messages(0)
   /**
-   * Only fields 3 and 4 hold messages. Any other number throws MatchError, so the null initial
-   * value is never returned.
+   * Only fields 3 and 4 hold messages. Any other number throws MatchError.
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 3 => __out = com.jalralia.v1.timeseries.proto.data_points.NumericDatapoints
-      case 4 => __out = com.jalralia.v1.timeseries.proto.data_points.StringDatapoints
+      case 3 => com.jalralia.v1.timeseries.proto.data_points.NumericDatapoints
+      case 4 => com.jalralia.v1.timeseries.proto.data_points.StringDatapoints
     }
-    __out
   }
   /**
    * This message declares no nested message types.
