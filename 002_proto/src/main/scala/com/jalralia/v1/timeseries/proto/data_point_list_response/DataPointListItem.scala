@@ -347,7 +347,7 @@ object DataPointListItem extends scalapb.GeneratedMessageCompanion[com.jalralia.
     def stringDatapoints: _root_.scala.Option[com.jalralia.v1.timeseries.proto.data_points.StringDatapoints] = _root_.scala.None
     def aggregateDatapoints: _root_.scala.Option[com.jalralia.v1.timeseries.proto.data_points.AggregateDatapoints] = _root_.scala.None
   }
-  object DatapointType extends {
+  object DatapointType {
     @SerialVersionUID(0L)
     case object Empty extends com.jalralia.v1.timeseries.proto.data_point_list_response.DataPointListItem.DatapointType {
       type ValueType = _root_.scala.Nothing
